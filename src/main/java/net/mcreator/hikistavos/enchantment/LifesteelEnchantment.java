@@ -1,0 +1,11 @@
+package net.mcreator.hikistavos.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LifesteelEnchantment extends Enchantment {
+	public LifesteelEnchantment(EquipmentSlot... slots) {
+		super(Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+}
