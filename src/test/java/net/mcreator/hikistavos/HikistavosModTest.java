@@ -65,7 +65,7 @@ class HikistavosModTest {
 		return List.of(PlacementUtils.PLACED_FEATURES.get("hikistavos:" + ore).value().place(world), world.state);
 	}
 
-	private static Block ore(String name) {
+	private static Block oreBlock(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hikistavos", name));
 	}
 
@@ -132,14 +132,14 @@ class HikistavosModTest {
 	void oresReplaceStoneAndDeepslateInTheOverworld() {
 		for (String ore : ORES)
 			for (Block rock : List.of(Blocks.f_50069_, Blocks.f_152550_))
-				assertEquals(List.of(true, ore(ore).m_49966_()), place(ore, Level.f_46428_, rock));
+				assertEquals(List.of(true, oreBlock(ore).m_49966_()), place(ore, Level.f_46428_, rock));
 	}
 
 	@Test
 	void oresPlaceNothingOutsideTheOverworldOrOnABlockNoTargetMatches() {
 		for (String ore : ORES) {
 			assertEquals(List.of(false, Blocks.f_50069_.m_49966_()), place(ore, new ResourceKey<>(new ResourceLocation("minecraft:the_nether")), Blocks.f_50069_));
-			Block other = ore(ORES.get(1 - ORES.indexOf(ore)));
+			Block other = oreBlock(ORES.get(1 - ORES.indexOf(ore)));
 			assertEquals(List.of(false, other.m_49966_()), place(ore, Level.f_46428_, other));
 		}
 	}
