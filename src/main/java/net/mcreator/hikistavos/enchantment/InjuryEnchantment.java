@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.hikistavos.init.HikistavosModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -24,10 +23,9 @@ public class InjuryEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
 		// One-element list, so only an exact INJURYBLOOD item passes. The registry object is read
 		// on every call, so items must already be registered.
-		return List.of(HikistavosModItems.INJURYBLOOD.get()).contains(item);
+		return List.of(HikistavosModItems.INJURYBLOOD.get()).contains(stack.m_41720_());
 	}
 
 	@Override
